@@ -1,0 +1,26 @@
+package me.calrolio.norain;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import org.bukkit.Server;
+import org.junit.Test;
+
+public class MainTest {
+	@Test
+	public void jobs() throws Exception {
+		new File("plugins/KeinRegen/Regen.yml").delete();
+		System.setIn(new ByteArrayInputStream("weather\nregen an\nregen\nweather\nregen aus\nregen x".getBytes()));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		Server.main(new String[] { "regen.an" });
+		assertEquals("weather cancelled: true\nEs kann nun wieder regnen.\nZurzeit ist Regen möglich.\nweather cancelled: false\n"
+				+ "§cDazu hast du keine Rechte!\nDieser Befehl existiert nicht!\nRegen: false",
+				out.toString("UTF-8").replace(Main.Prefix, "") + Files.readAllLines(Manager.file.toPath()).get(1));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's World, without weather.
+package org.bukkit;
+
+public class World {
+	public void setWeatherDuration(int duration) {
+	}
+	public void setThundering(boolean thundering) {
+	}
+}
