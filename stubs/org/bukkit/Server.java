@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server, started as the README says.
+// Stand-in for Bukkit's Server, and its start.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.event.weather.WeatherChangeEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -25,17 +25,18 @@ public class Server {
 		Map<?, ?> plugin = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		((Map<?, ?>) plugin.get("commands")).keySet().forEach(name -> current.commands.put(name, new Command()));
 		((JavaPlugin) Class.forName((String) plugin.get("main")).getConstructor().newInstance()).onEnable();
-		Player player = Arrays.asList(args)::contains;
+		CommandSender console = Arrays.asList(args)::contains;
 		Scanner in = new Scanner(System.in, "UTF-8");
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			if (words[0].equals("weather")) {
+			if (words[0].matches("rain|clear")) {
 				WeatherChangeEvent event = new WeatherChangeEvent();
+				event.to = words[0].equals("rain");
 				current.pluginManager.callEvent(event);
-				System.out.println("weather cancelled: " + event.cancelled);
+				System.out.println("cancelled: " + event.cancelled);
 			} else {
 				Command command = current.commands.get(words[0]);
-				command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+				command.executor.onCommand(console, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 	}

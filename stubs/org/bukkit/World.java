@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World, without weather.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
 public class World {

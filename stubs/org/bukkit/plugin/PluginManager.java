@@ -2,23 +2,19 @@
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	List<Listener> listeners = new ArrayList<>();
+	Listener listener;
 	public void registerEvents(Listener listener, Object plugin) {
-		listeners.add(listener);
+		this.listener = listener;
 	}
 	public void callEvent(Object event) throws Exception {
-		for (Listener listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
-				if (method.isAnnotationPresent(EventHandler.class)) {
-					method.invoke(listener, event);
-				}
+		for (Method method : listener.getClass().getMethods()) {
+			if (method.isAnnotationPresent(EventHandler.class)) {
+				method.invoke(listener, event);
 			}
 		}
 	}

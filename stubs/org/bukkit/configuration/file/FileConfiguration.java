@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration, through SnakeYAML.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.File;
@@ -15,7 +15,9 @@ public class FileConfiguration {
 	public static FileConfiguration loadConfiguration(File file) {
 		FileConfiguration config = new YamlConfiguration();
 		try {
-			config.values = new Yaml().load(Files.readString(file.toPath()));
+			String text = Files.readString(file.toPath());
+			config.values = new Yaml().load(text);
+			config.header = text.split("(?m)^[^#]", 2)[0];
 		} catch (IOException noFile) {
 		}
 		return config;
@@ -33,10 +35,10 @@ public class FileConfiguration {
 		return this;
 	}
 	public void header(String text) {
-		header = text;
+		header = "# " + text + "\n";
 	}
 	public void save(File file) throws IOException {
 		file.getParentFile().mkdirs();
-		Files.writeString(file.toPath(), "# " + header + "\n" + new Yaml().dumpAsMap(values));
+		Files.writeString(file.toPath(), header + new Yaml().dumpAsMap(values));
 	}
 }

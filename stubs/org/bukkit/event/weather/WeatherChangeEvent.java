@@ -4,7 +4,10 @@ package org.bukkit.event.weather;
 import org.bukkit.World;
 
 public class WeatherChangeEvent {
-	public boolean cancelled;
+	public boolean cancelled, to;
+	public boolean toWeatherState() {
+		return to;
+	}
 	public void setCancelled(boolean cancel) {
 		cancelled = cancel;
 	}

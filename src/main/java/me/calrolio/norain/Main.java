@@ -20,9 +20,9 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	@EventHandler
 	public void onWeatherChange(WeatherChangeEvent e){
-		// Weather changes are cancelled only while "Regen" is false, and a missing key also reads
+		// Changes to rain are cancelled only while "Regen" is false, and a missing key also reads
 		// as false.
-		if(!Manager.config.getBoolean("Regen")){
+		if(!Manager.config.getBoolean("Regen") && e.toWeatherState()){
 		e.setCancelled(true);
 		// Besides the cancel, the world's weather duration and thunder are reset.
 		e.getWorld().setWeatherDuration(0);

@@ -1,16 +1,16 @@
 package me.calrolio.norain;
 
+import java.io.IOException;
+
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Regencmd implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		// The sender must be a player; any other sender makes this cast fail.
-		Player p = ((Player) sender);
+		CommandSender p = sender;
   	// "an" allows rain and "aus" forbids it, matched case-insensitively, each with its own
   	// permission.
   	if(args.length == 1) {
@@ -20,6 +20,11 @@ public class Regencmd implements CommandExecutor{
   					p.sendMessage(Main.Prefix + "Es kann bereits regnen!");
   				}else if(!(Manager.config.getBoolean("Regen"))){
   					Manager.config.set("Regen", true);
+  					try {
+  						Manager.config.save(Manager.file);
+  					} catch (IOException e) {
+  						e.printStackTrace();
+  					}
   					p.sendMessage(Main.Prefix + "Es kann nun wieder regnen.");
   				}
   			}else{
@@ -31,6 +36,11 @@ public class Regencmd implements CommandExecutor{
   					p.sendMessage(Main.Prefix + "Es kann bereits nicht mehr regnen!");
   				}else if((Manager.config.getBoolean("Regen"))){
   					Manager.config.set("Regen", false);
+  					try {
+  						Manager.config.save(Manager.file);
+  					} catch (IOException e) {
+  						e.printStackTrace();
+  					}
   					p.sendMessage(Main.Prefix + "Es kann nun nicht mehr regnen!");
   				}
   			}else{

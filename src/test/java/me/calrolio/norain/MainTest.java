@@ -15,12 +15,12 @@ public class MainTest {
 	@Test
 	public void jobs() throws Exception {
 		new File("plugins/KeinRegen/Regen.yml").delete();
-		System.setIn(new ByteArrayInputStream("weather\nregen an\nregen\nweather\nregen aus\nregen x".getBytes()));
+		System.setIn(new ByteArrayInputStream("clear\nrain\nregen an\nregen\nrain\nregen aus\nregen x".getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(new String[] { "regen.an" });
-		assertEquals("weather cancelled: true\nEs kann nun wieder regnen.\nZurzeit ist Regen möglich.\nweather cancelled: false\n"
-				+ "§cDazu hast du keine Rechte!\nDieser Befehl existiert nicht!\nRegen: false",
+		assertEquals("cancelled: false\ncancelled: true\nEs kann nun wieder regnen.\nZurzeit ist Regen möglich.\ncancelled: false\n"
+				+ "§cDazu hast du keine Rechte!\nDieser Befehl existiert nicht!\nRegen: true",
 				out.toString("UTF-8").replace(Main.Prefix, "") + Files.readAllLines(Manager.file.toPath()).get(1));
 	}
 }
