@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class MainTest {
 	@Test
-	public void jobs() throws Exception {
+	public void noRain() throws Exception {
 		new File("plugins/KeinRegen/Regen.yml").delete();
 		System.setIn(new ByteArrayInputStream("clear\nrain\nregen an\nregen\nrain\nregen aus\nregen x".getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
